@@ -1,0 +1,14 @@
+package velritix.observe._0.constants.function_types;
+
+import velritix.observe._0.constants.union_types.t0;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $gen$_0046_0060stop_0062 {
+    /**
+     * Type of the generated stop function: no module, no parameters, and it returns the union t0.
+     */
+    public static FunctionType v = new BFunctionType(null, new Parameter[0], null, t0.get(), 32L, "$gen$&0046&0060stop&0062");
+}
