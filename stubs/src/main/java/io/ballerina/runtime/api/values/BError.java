@@ -1,0 +1,8 @@
+// A stand-in for the io.ballerina.runtime library, not the library: only what velritix/observe:0 calls.
+package io.ballerina.runtime.api.values;
+
+public abstract class BError extends RuntimeException {
+    protected BError(String message) {
+        super(message);
+    }
+}

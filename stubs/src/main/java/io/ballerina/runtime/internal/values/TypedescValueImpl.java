@@ -1,0 +1,24 @@
+// A stand-in for the io.ballerina.runtime library, not the library: only what velritix/observe:0 calls.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+
+public class TypedescValueImpl implements TypedescValue {
+    private final Type describingType;
+
+    public TypedescValueImpl(Type describingType) {
+        this.describingType = describingType;
+    }
+
+    /** Makes a new map value of the described map type, holding the entries given. */
+    @Override
+    public Object instantiate(BInitialValueEntry[] initialValues) {
+        MapValue<Object, Object> map = new MapValue<>(describingType);
+        for (BInitialValueEntry entry : initialValues) {
+            map.put(((BMapInitialValueEntry) entry).getKey(), ((BMapInitialValueEntry) entry).getValue());
+        }
+        return map;
+    }
+}
