@@ -5,11 +5,9 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BMapType implements Type {
     private final Type constraint;
-    private final boolean readonly;
 
     public BMapType(Type constraint, boolean readonly) {
         this.constraint = constraint;
-        this.readonly = readonly;
     }
 
     @Override

@@ -6,19 +6,11 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BUnionType implements Type {
     private final String name;
-    private final Module pkg;
-    private final int typeFlags;
-    private final boolean readonly;
-    private final long flags;
     private Type[] memberTypes = new Type[0];
     private Type[] originalMemberTypes = new Type[0];
 
     public BUnionType(String name, Module pkg, int typeFlags, boolean readonly, long flags) {
         this.name = name;
-        this.pkg = pkg;
-        this.typeFlags = typeFlags;
-        this.readonly = readonly;
-        this.flags = flags;
     }
 
     public void setMemberTypes(Type[] memberTypes) {
