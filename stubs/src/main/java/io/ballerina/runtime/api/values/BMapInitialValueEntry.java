@@ -1,7 +1,7 @@
 // A stand-in for the io.ballerina.runtime library, not the library: only what velritix/observe:0 calls.
 package io.ballerina.runtime.api.values;
 
-public interface BMapInitialValueEntry extends BInitialValueEntry {
+public interface BMapInitialValueEntry {
     Object getKey();
 
     Object getValue();

@@ -2,10 +2,9 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 
-public class TypedescValueImpl implements TypedescValue {
+public class TypedescValueImpl {
     private final Type describingType;
 
     public TypedescValueImpl(Type describingType) {
@@ -13,11 +12,10 @@ public class TypedescValueImpl implements TypedescValue {
     }
 
     /** Makes a new map value of the described map type, holding the entries given. */
-    @Override
-    public Object instantiate(BInitialValueEntry[] initialValues) {
+    public Object instantiate(BMapInitialValueEntry[] initialValues) {
         MapValue<Object, Object> map = new MapValue<>(describingType);
-        for (BInitialValueEntry entry : initialValues) {
-            map.put(((BMapInitialValueEntry) entry).getKey(), ((BMapInitialValueEntry) entry).getValue());
+        for (BMapInitialValueEntry entry : initialValues) {
+            map.put(entry.getKey(), entry.getValue());
         }
         return map;
     }
